@@ -233,7 +233,7 @@ public final class ActivityDetailBinding implements ViewBinding {
 
       // rootView and mainLayout are passed as the same object, so getRoot() and mainLayout always
       // refer to one view.
-      return new ActivityDetailBinding((CoordinatorLayout) rootView, bigImage, btnLoadMore, btnWa,
+      return new ActivityDetailBinding(mainLayout, bigImage, btnLoadMore, btnWa,
           mainLayout, overlayLoading, progressBar, rvTypeFranchise, smallImage1, smallImage2,
           smallImage3, toolbar, tvDesc, tvDescFranchises, tvNameFranchises, tvPriceFranchises,
           tvTypeFranchises);

@@ -105,9 +105,8 @@ public final class StoryItemBinding implements ViewBinding {
         break missingId;
       }
 
-      // rootView is cast again rather than reusing cvStory, yielding the same instance for both
-      // fields.
-      return new StoryItemBinding((MaterialCardView) rootView, cvStory, ivFranchise,
+      // cvStory is also the root, so both fields hold the same card.
+      return new StoryItemBinding(cvStory, cvStory, ivFranchise,
           tvCategoryFranchise, tvDescStory, tvNameFranchises);
     }
     // Only the first missing id is reported; later views were not checked.
